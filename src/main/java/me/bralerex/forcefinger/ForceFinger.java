@@ -74,7 +74,7 @@ public class ForceFinger extends JavaPlugin implements Listener, CommandExecutor
         double distance = 100;
 
         for (Entity entity : player.getNearbyEntities(distance, distance, distance)) {
-            if (target == null || player.getLocation().distance(entity.getLocation()) < distance) {
+            if (player.getLocation().distance(entity.getLocation()) < distance) {
                 target = entity;
                 distance = player.getLocation().distance(entity.getLocation());
             }
