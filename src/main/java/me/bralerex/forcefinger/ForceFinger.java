@@ -24,7 +24,7 @@ public class ForceFinger extends JavaPlugin implements Listener, CommandExecutor
         getServer().getPluginManager().registerEvents(this, this);
         getCommand("forcefinger").setExecutor(this);
 
-        stick = new ItemStack(org.bukkit.Material.STICK);
+        stick = new ItemStack(Material.STICK);
         stickMeta = stick.getItemMeta();
         stickMeta.setDisplayName(ChatColor.AQUA + "Force Finger");
         stick.setItemMeta(stickMeta);
