@@ -57,8 +57,8 @@ public class ForceFinger extends JavaPlugin implements Listener, CommandExecutor
 
             if (player.isSneaking()) {
                 if (target instanceof Player) {
-                    ((Player) target).teleport(target.getLocation().add(0, 0.5, 0));
-                    ((Player) target).setVelocity(player.getVelocity());
+                    target.teleport(target.getLocation().add(0, 0.5, 0));
+                    target.setVelocity(player.getVelocity());
                 } else {
                     target.setVelocity(player.getVelocity());
                 }
